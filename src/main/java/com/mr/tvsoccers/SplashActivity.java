@@ -29,8 +29,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 
 		if (!isNetworkAvailable(SplashActivity.this)){
-			//1-long toast display, 0-short toast display
-			Toast.makeText(SplashActivity.this, "No Internet connection", 1).show();
+			Toast.makeText(SplashActivity.this, "No Internet connection", Toast.LENGTH_LONG).show();
 			System.exit(0);
 		}
 		Util.tabsList.add(new Tabs("playlistId=PL8fVUTBmJhHKq0MhIplzljtGhHN2E_jk0", "TV 1"));
