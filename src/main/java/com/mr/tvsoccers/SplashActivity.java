@@ -30,8 +30,11 @@ public class SplashActivity extends Activity {
 
 		if (!isNetworkAvailable(SplashActivity.this)){
 			Toast.makeText(SplashActivity.this, "No Internet connection", Toast.LENGTH_LONG).show();
-			System.exit(0);
+			finish();
+			return;
 		}
+		Util.tabsList.clear();
+		Util.menuList.clear();
 		Util.tabsList.add(new Tabs("playlistId=PL8fVUTBmJhHKq0MhIplzljtGhHN2E_jk0", "TV 1"));
 		Util.tabsList.add(new Tabs("playlistId=PL8fVUTBmJhHIegh7kgk6KsyLJ7miRBKpO", "TV 2"));
 
@@ -46,10 +49,9 @@ public class SplashActivity extends Activity {
 			@Override
 			public void run() {
 				Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
-				SplashActivity.this.startActivity(mainIntent);
-
 				mainIntent.addCategory(Intent.CATEGORY_HOME);
 				mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				SplashActivity.this.startActivity(mainIntent);
 
 				// Finishing the splash keeps Back from returning to it.
 				SplashActivity.this.finish();
